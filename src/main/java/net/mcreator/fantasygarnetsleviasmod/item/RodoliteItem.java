@@ -1,0 +1,9 @@
+package net.mcreator.fantasygarnetsleviasmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RodoliteItem extends Item {
+	public RodoliteItem() {
+		super(new Item.Properties());
+	}
+}
