@@ -6,7 +6,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-		public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}
 
